@@ -1,0 +1,11 @@
+package net.mcreator.summons.item;
+
+import net.mcreator.summons.init.SummonsModTabs;
+import net.minecraft.world.item.Item;
+
+public class CajadoglacialItem extends Item {
+	public CajadoglacialItem() {
+		super(new Item.Properties().m_41491_(SummonsModTabs.TAB_SUMMONS).m_41487_(1));
+		setRegistryName("cajadoglacial");
+	}
+}
