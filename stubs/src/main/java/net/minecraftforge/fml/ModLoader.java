@@ -1,13 +1,10 @@
 // Stand-in for Forge's mod loading: loads the mod on the classpath in Forge's order, and its main starts it.
 package net.minecraftforge.fml;
 
-import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -57,12 +54,9 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
-		String declared;
-		try (InputStream in = modsToml.openStream()) {
-			declared = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path modsToml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
+		String declared = Files.readString(modsToml);
+		Path root = modsToml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
