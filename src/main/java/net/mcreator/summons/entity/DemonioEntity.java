@@ -77,7 +77,7 @@ public class DemonioEntity extends TamableAnimal {
 		super.m_8099_();
 		// Target goals decide whom to attack, and movement goals act on it; lower numbers win when
 		// goals conflict.
-		this.f_21345_.m_25352_(1, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
 		// Starts following once farther than 10 blocks from the owner and stops within 2 blocks.
 		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));

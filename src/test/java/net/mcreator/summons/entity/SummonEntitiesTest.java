@@ -31,8 +31,8 @@ class SummonEntitiesTest {
 	}
 
 	static Stream<EntityType<?>> summons() {
-		return Stream.of(SummonsModEntities.REICHIQUITA, SummonsModEntities.REIBOSS, SummonsModEntities.LOBOSOMBRIO, SummonsModEntities.SIFSUMMON, SummonsModEntities.FANTASMA,
-				SummonsModEntities.ESCORPIAODODESERTO, SummonsModEntities.GALINHASUMMON, SummonsModEntities.BOMBINHA, SummonsModEntities.ELEMENTALDEGELO);
+		return Stream.of(SummonsModEntities.DEMONIO, SummonsModEntities.REICHIQUITA, SummonsModEntities.REIBOSS, SummonsModEntities.LOBOSOMBRIO, SummonsModEntities.SIFSUMMON,
+				SummonsModEntities.FANTASMA, SummonsModEntities.ESCORPIAODODESERTO, SummonsModEntities.GALINHASUMMON, SummonsModEntities.BOMBINHA, SummonsModEntities.ELEMENTALDEGELO);
 	}
 
 	@ParameterizedTest
@@ -40,7 +40,7 @@ class SummonEntitiesTest {
 	void summonIsATamableWithMaxHealth999AndTheOwnerGoals(EntityType<?> type) {
 		TamableAnimal summon = assertInstanceOf(TamableAnimal.class, type.m_20615_(new ServerLevel()));
 		assertEquals(999, summon.m_21233_());
-		assertEquals(1, priorityOf(OwnerHurtByTargetGoal.class, summon.f_21345_.m_25386_()));
+		assertEquals(1, priorityOf(OwnerHurtByTargetGoal.class, summon.f_21346_.m_25386_()));
 		assertEquals(3, priorityOf(FollowOwnerGoal.class, summon.f_21345_.m_25386_()));
 		assertEquals(2, priorityOf(OwnerHurtTargetGoal.class, summon.f_21346_.m_25386_()));
 	}
