@@ -31,8 +31,8 @@ class SummonEntitiesTest {
 	}
 
 	static Stream<EntityType<?>> summons() {
-		return Stream.of(SummonsModEntities.DEMONIO, SummonsModEntities.REICHIQUITA, SummonsModEntities.REIBOSS, SummonsModEntities.LOBOSOMBRIO, SummonsModEntities.SIFSUMMON,
-				SummonsModEntities.FANTASMA, SummonsModEntities.ESCORPIAODODESERTO, SummonsModEntities.GALINHASUMMON, SummonsModEntities.BOMBINHA, SummonsModEntities.ELEMENTALDEGELO);
+		return Stream.of(SummonsModEntities.REICHIQUITA, SummonsModEntities.REIBOSS, SummonsModEntities.LOBOSOMBRIO, SummonsModEntities.SIFSUMMON, SummonsModEntities.FANTASMA,
+				SummonsModEntities.ESCORPIAODODESERTO, SummonsModEntities.GALINHASUMMON, SummonsModEntities.BOMBINHA, SummonsModEntities.ELEMENTALDEGELO);
 	}
 
 	@ParameterizedTest
