@@ -80,7 +80,7 @@ public class DemonioEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
 		// Starts following once farther than 10 blocks from the owner and stops within 2 blocks.
-		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 10, 2, false));
 		// Moves at 1.2 times speed toward targets, and only while it can still see them.
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
@@ -101,12 +101,12 @@ public class DemonioEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	// Immune to arrows, players, potions, explosions, tridents, wither skulls and several environmental sources
@@ -174,7 +174,7 @@ public class DemonioEntity extends TamableAnimal {
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
 						// Accepted non-food items heal a flat 4 health.
-						this.m_5634_((float) 4);
+						this.m_5634_(4);
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else {
 						retval = super.m_6071_(sourceentity, hand);
@@ -258,7 +258,7 @@ public class DemonioEntity extends TamableAnimal {
 				double dx = (f_19796_.nextFloat() - 0.5D) * 0.3F;
 				double dy = (f_19796_.nextFloat() - 0.5D) * 0.3F;
 				double dz = (f_19796_.nextFloat() - 0.5D) * 0.3F;
-				world.m_7106_((net.minecraft.core.particles.ParticleOptions) ParticleTypes.f_123744_, x0, y0, z0, dx, dy, dz);
+				world.m_7106_(ParticleTypes.f_123744_, x0, y0, z0, dx, dy, dz);
 			}
 		}
 	}

@@ -139,10 +139,10 @@ public class Modelsif<T extends Entity> extends EntityModel<T> {
 		// together in opposite phase to the other pair. Leg0 sits rear left and leg2 front right,
 		// going by their pivots. The whole swing scales with limbSwingAmount, so a standing entity
 		// (amount 0) keeps every leg at pitch 0.
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
 	}
 
 	@Override
