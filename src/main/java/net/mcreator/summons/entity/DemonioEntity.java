@@ -14,7 +14,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -156,12 +155,10 @@ public class DemonioEntity extends TamableAnimal {
 		if (itemstack.m_41720_() instanceof SpawnEggItem) {
 			retval = super.m_6071_(sourceentity, hand);
 		} else if (this.f_19853_.m_5776_()) {
-			{
-				// On the client this only predicts the result, so the hand swings for owner or
-				// food interactions; the server does the real work.
-				retval = (this.m_21824_() && this.m_21830_(sourceentity)) || this.m_6898_(itemstack) ? InteractionResult.m_19078_(this.f_19853_.m_5776_())
-						: InteractionResult.PASS;
-			}
+			// On the client this only predicts the result, so the hand swings for owner or food
+			// interactions; the server does the real work.
+			retval = (this.m_21824_() && this.m_21830_(sourceentity)) || this.m_6898_(itemstack) ? InteractionResult.m_19078_(this.f_19853_.m_5776_())
+					: InteractionResult.PASS;
 		} else {
 			if (this.m_21824_()) {
 				if (this.m_21830_(sourceentity)) {
@@ -200,28 +197,17 @@ public class DemonioEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		// These coordinate reads discard their results.
-		m_20185_();
-		m_20186_();
-		m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Runs on every interaction on both sides, after the result is decided, whatever the
 		// branch taken.
-		DespawnProcedure.execute(entity, sourceentity);
+		DespawnProcedure.execute(this, sourceentity);
 		return retval;
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		m_20185_();
-		m_20186_();
-		m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Runs every tick on both client and server, after the parent tick.
-		RegenProcedure.execute(entity);
+		RegenProcedure.execute(this);
 	}
 
 	@Override
@@ -243,23 +229,19 @@ public class DemonioEntity extends TamableAnimal {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		{
-			double x = m_20185_();
-			double y = m_20186_();
-			double z = m_20189_();
-			Entity entity = this;
-			Level world = this.f_19853_;
-			// Three particles per living tick, placed up to one block above the entity position on
-			// each axis, each with a random velocity in ±0.15.
-			for (int l = 0; l < 3; ++l) {
-				double x0 = x + f_19796_.nextFloat();
-				double y0 = y + f_19796_.nextFloat();
-				double z0 = z + f_19796_.nextFloat();
-				double dx = (f_19796_.nextFloat() - 0.5D) * 0.3F;
-				double dy = (f_19796_.nextFloat() - 0.5D) * 0.3F;
-				double dz = (f_19796_.nextFloat() - 0.5D) * 0.3F;
-				world.m_7106_(ParticleTypes.f_123744_, x0, y0, z0, dx, dy, dz);
-			}
+		double x = m_20185_();
+		double y = m_20186_();
+		double z = m_20189_();
+		// Three particles per living tick, placed up to one block above the entity position on each
+		// axis, each with a random velocity in ±0.15.
+		for (int l = 0; l < 3; ++l) {
+			double x0 = x + f_19796_.nextFloat();
+			double y0 = y + f_19796_.nextFloat();
+			double z0 = z + f_19796_.nextFloat();
+			double dx = (f_19796_.nextFloat() - 0.5D) * 0.3F;
+			double dy = (f_19796_.nextFloat() - 0.5D) * 0.3F;
+			double dz = (f_19796_.nextFloat() - 0.5D) * 0.3F;
+			this.f_19853_.m_7106_(ParticleTypes.f_123744_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 
