@@ -57,8 +57,7 @@ public class DemonioEntity extends TamableAnimal {
 		super(type, world);
 		// Gives no experience when killed.
 		f_21364_ = 0;
-		// Passed false so the entity is not made persistent here; the call on the next line marks
-		// it persistent anyway.
+		// Keeps the AI on.
 		this.m_21557_(false);
 		// Marks the entity persistent so it does not despawn through the normal rules.
 		m_21530_();
