@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * the names created in createBodyLayer, and each named part is drawn by the render method.
  */
 public class Modelfantasma<T extends Entity> extends EntityModel<T> {
-	// This layer location should be baked with EntityRendererProvider.LayerDefinition in
+	// This layer location should be baked with EntityRendererProvider.Context in
 	// the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("summons", "modelfantasma"), "main");
 	public final ModelPart corpo;

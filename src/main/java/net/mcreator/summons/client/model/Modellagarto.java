@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  * the geometry and a fixed tilt, so animation only ever rotates the pivot.
  */
 public class Modellagarto<T extends Entity> extends EntityModel<T> {
-	// This layer location should be baked with EntityRendererProvider.LayerDefinition in
+	// This layer location should be baked with EntityRendererProvider.Context in
 	// the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("summons", "modellagarto"), "main");
 	public final ModelPart Corpo;

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  * the body, legs and head carry their boxes directly.
  */
 public class Modelrei<T extends Entity> extends EntityModel<T> {
-	// This layer location should be baked with EntityRendererProvider.LayerDefinition in
+	// This layer location should be baked with EntityRendererProvider.Context in
 	// the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("summons", "modelrei"), "main");
 	public final ModelPart bracoesq;
